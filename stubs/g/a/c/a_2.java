@@ -1,0 +1,7 @@
+// Stand-in: Flutter's application.
+package g.a.c;
+
+public class a_2 {
+    public void onCreate() {
+    }
+}
