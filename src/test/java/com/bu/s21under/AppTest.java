@@ -7,4 +7,10 @@ public class AppTest extends junit.framework.TestCase {
         MessagingPluginRegistrar.registerMessagingPlugin(registry);
         assertEquals("[com.bu.s21under.MessagingPluginRegistrar, io.flutter.plugins.firebasemessaging.FirebaseMessagingPlugin]", registry.toString());
     }
+
+    public void testMainActivity() {
+        MainActivity activity = new MainActivity();
+        activity.onCreate();
+        assertTrue(activity.a.get(0) instanceof io.flutter.plugins.firebasemessaging.a_2);
+    }
 }
