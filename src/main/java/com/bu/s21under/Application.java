@@ -14,6 +14,6 @@ public class Application extends g.a.c.a_2 implements l_2.c_2 {
     public void onCreate() {
         super.onCreate();
         // Passes this instance as the l_2.c_2 callback, only after super.onCreate() has run.
-        FlutterFirebaseMessagingService.a((l_2.c_2) this);
+        FlutterFirebaseMessagingService.a(this);
     }
 }
